@@ -1,0 +1,12 @@
+package shade.com.google.gson;
+
+/**
+ * Callback that decides which fields and classes Gson leaves out.
+ */
+public interface ExclusionStrategy {
+
+	public boolean shouldSkipField(FieldAttributes paramFieldAttributes);
+
+	public boolean shouldSkipClass(Class<?> paramClass);
+
+}

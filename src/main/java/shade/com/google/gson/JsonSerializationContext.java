@@ -1,0 +1,14 @@
+package shade.com.google.gson;
+
+import java.lang.reflect.Type;
+
+/**
+ * Lets serializers hand nested objects back to Gson for conversion.
+ */
+public interface JsonSerializationContext {
+
+	public JsonElement serialize(Object paramObject);
+
+	public JsonElement serialize(Object paramObject, Type paramType);
+
+}

@@ -1,0 +1,12 @@
+package shade.com.google.gson;
+
+import java.lang.reflect.Type;
+
+/**
+ * Custom conversion from an object of T into a JSON tree.
+ */
+public interface JsonSerializer<T> {
+
+	public JsonElement serialize(T paramT, Type paramType, JsonSerializationContext paramJsonSerializationContext);
+
+}
