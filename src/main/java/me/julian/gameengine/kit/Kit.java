@@ -7,6 +7,7 @@ import org.bukkit.Material;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
+import org.bukkit.inventory.ItemStack;
 
 /**
  * Just a basic mock up for kits in a Game.
@@ -138,7 +139,7 @@ public class Kit implements Listener {
      * @param player The player being applied to the kit.
      */
     public void apply(Player player) {
-        //TODO: Apply the kit
+        player.getInventory().addItem(new ItemStack(item, amount));
     }
 
     /**
