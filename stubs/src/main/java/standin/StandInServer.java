@@ -60,7 +60,7 @@ public class StandInServer implements Server, PluginManager, ConsoleCommandSende
         BufferedReader yml = new BufferedReader(new InputStreamReader(loader.getResourceAsStream("plugin.yml"), StandardCharsets.UTF_8));
         String main = yml.lines().filter(line -> line.startsWith("main:")).findFirst()
                 .orElseThrow(() -> new IllegalArgumentException("plugin.yml has no main")).substring("main:".length()).trim();
-        return (Plugin) Class.forName(main, true, loader).newInstance();
+        return (Plugin) Class.forName(main, true, loader).getDeclaredConstructor().newInstance();
     }
 
     /**
