@@ -57,9 +57,11 @@ public class StandInServer implements Server, PluginManager, ConsoleCommandSende
      * Creates the class that the loader's plugin.yml names as main.
      */
     public static Plugin load(ClassLoader loader) throws Exception {
-        BufferedReader yml = new BufferedReader(new InputStreamReader(loader.getResourceAsStream("plugin.yml"), StandardCharsets.UTF_8));
-        String main = yml.lines().filter(line -> line.startsWith("main:")).findFirst()
-                .orElseThrow(() -> new IllegalArgumentException("plugin.yml has no main")).substring("main:".length()).trim();
+        String main;
+        try (BufferedReader yml = new BufferedReader(new InputStreamReader(loader.getResourceAsStream("plugin.yml"), StandardCharsets.UTF_8))) {
+            main = yml.lines().filter(line -> line.startsWith("main:")).findFirst()
+                    .orElseThrow(() -> new IllegalArgumentException("plugin.yml has no main")).substring("main:".length()).trim();
+        }
         return (Plugin) Class.forName(main, true, loader).getDeclaredConstructor().newInstance();
     }
 
