@@ -5,8 +5,8 @@ package shade.com.google.gson;
  */
 public interface ExclusionStrategy {
 
-	public boolean shouldSkipField(FieldAttributes paramFieldAttributes);
+	public boolean shouldSkipField(FieldAttributes field);
 
-	public boolean shouldSkipClass(Class<?> paramClass);
+	public boolean shouldSkipClass(Class<?> clazz);
 
 }

@@ -7,6 +7,6 @@ import java.lang.reflect.Field;
  */
 public interface FieldNamingStrategy {
 
-	public String translateName(Field paramField);
+	public String translateName(Field field);
 
 }

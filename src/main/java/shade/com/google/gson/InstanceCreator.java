@@ -7,6 +7,6 @@ import java.lang.reflect.Type;
  */
 public abstract interface InstanceCreator<T> {
 
-	public abstract T createInstance(Type paramType);
+	public abstract T createInstance(Type type);
 
 }

@@ -7,6 +7,6 @@ import java.lang.reflect.Type;
  */
 public interface JsonDeserializationContext {
 
-	public <T> T deserialize(JsonElement paramJsonElement, Type paramType) throws JsonParseException;
+	public <T> T deserialize(JsonElement json, Type typeOfT) throws JsonParseException;
 
 }

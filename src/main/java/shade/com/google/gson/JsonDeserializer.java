@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
  */
 public interface JsonDeserializer<T> {
 
-	public T deserialize(JsonElement paramJsonElement, Type paramType, JsonDeserializationContext paramJsonDeserializationContext)
+	public T deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)
 			throws JsonParseException;
 
 }

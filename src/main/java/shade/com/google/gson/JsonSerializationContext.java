@@ -7,8 +7,8 @@ import java.lang.reflect.Type;
  */
 public interface JsonSerializationContext {
 
-	public JsonElement serialize(Object paramObject);
+	public JsonElement serialize(Object src);
 
-	public JsonElement serialize(Object paramObject, Type paramType);
+	public JsonElement serialize(Object src, Type typeOfSrc);
 
 }

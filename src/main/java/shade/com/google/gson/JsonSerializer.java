@@ -7,6 +7,6 @@ import java.lang.reflect.Type;
  */
 public interface JsonSerializer<T> {
 
-	public JsonElement serialize(T paramT, Type paramType, JsonSerializationContext paramJsonSerializationContext);
+	public JsonElement serialize(T src, Type typeOfSrc, JsonSerializationContext context);
 
 }

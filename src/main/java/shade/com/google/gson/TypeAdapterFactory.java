@@ -7,6 +7,6 @@ import shade.com.google.gson.reflect.TypeToken;
  */
 public interface TypeAdapterFactory {
 
-	public <T> TypeAdapter<T> create(Gson paramGson, TypeToken<T> paramTypeToken);
+	public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type);
 
 }

@@ -10,5 +10,5 @@ public abstract class JsonReaderInternalAccess {
 	 */
 	public static JsonReaderInternalAccess INSTANCE;
 
-	public abstract void promoteNameToValue(JsonReader paramJsonReader) throws IOException;
+	public abstract void promoteNameToValue(JsonReader reader) throws IOException;
 }
