@@ -5,8 +5,8 @@ import java.lang.reflect.Type;
 /**
  * Supplies a new instance of the given type during deserialization.
  */
-public abstract interface InstanceCreator<T> {
+public interface InstanceCreator<T> {
 
-	public abstract T createInstance(Type type);
+	public T createInstance(Type type);
 
 }
